@@ -2,7 +2,6 @@ package com.zalbelor.twa;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import n.h_2;
@@ -17,7 +16,6 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int sdkInt = Build.VERSION.SDK_INT;
         // Unspecified hands the orientation choice back to the system, replacing any earlier fixed
         // request.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
